@@ -49,7 +49,10 @@ public class CustomMapViewTest {
         parent.layout(0, 0, 100, 100);
 
         final List<Integer> reached = new ArrayList<>();
-        map.setOnTouchListener((v, ev) -> reached.add(ev.getActionMasked()) && false);
+        map.setOnTouchListener((v, ev) -> {
+            reached.add(ev.getActionMasked());
+            return false; // the map still handles the event itself
+        });
 
         send(parent, MotionEvent.ACTION_DOWN, 90);
         assertTrue(parent.disallowed);
